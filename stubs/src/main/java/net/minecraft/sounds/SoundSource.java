@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's SoundSource (not the game).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
