@@ -45,7 +45,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
 	public final String modId;
-	public final Object mod;
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	private final IEventBus modBus = BusBuilder.builder().build();
 
@@ -68,7 +67,7 @@ public final class Host {
 		if (modClass == null)
 			throw new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")");
 		try {
-			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod failed to construct", e.getCause());
 		}

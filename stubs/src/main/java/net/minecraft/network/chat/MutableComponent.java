@@ -17,9 +17,4 @@ public class MutableComponent implements Component {
 	public int hashCode() {
 		return key.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "translation{key='" + key + "'}";
-	}
 }

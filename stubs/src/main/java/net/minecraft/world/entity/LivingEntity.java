@@ -41,20 +41,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public boolean addEffect(MobEffectInstance effectInstance) {
 		MobEffect effect = effectInstance.getEffect().value();
 		activeEffects.put(effectInstance.getEffect(), effectInstance);
 		effect.addAttributeModifiers(attributes, effectInstance.getAmplifier());
 		effect.onEffectStarted(this, effectInstance.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	@Override

@@ -13,9 +13,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Ent
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S renderState);
 }
