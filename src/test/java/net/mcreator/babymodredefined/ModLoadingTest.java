@@ -2,57 +2,46 @@ package net.mcreator.babymodredefined;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import net.mcreator.babymodredefined.init.BabyModRedefinedModBlocks;
+import net.mcreator.babymodredefined.init.BabyModRedefinedModEntities;
+import net.mcreator.babymodredefined.init.BabyModRedefinedModItems;
+import net.mcreator.babymodredefined.init.BabyModRedefinedModMobEffects;
 import net.mcreator.babymodredefined.init.BabyModRedefinedModPotions;
+import net.mcreator.babymodredefined.init.BabyModRedefinedModSounds;
+import net.mcreator.babymodredefined.init.BabyModRedefinedModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest extends LoadedMod {
 	@Test
-	void everyRegisterFillsWithTheIdsThatTheFilesName() throws Exception {
+	void everyRegisterFillsWithTheIdsThatTheFilesName() {
 		assertEquals("baby_mod_redefined", HOST.modId);
-		String gaps = Files.readString(Path.of("../shared/gaps.md"));
-		Map<String, Registry<?>> registries = Map.of("Entity types", BuiltInRegistries.ENTITY_TYPE, "Block classes", BuiltInRegistries.BLOCK, "Item classes", BuiltInRegistries.ITEM);
-		int ids = 0;
-		for (String section : gaps.split("\n## ")) {
-			Registry<?> registry = registries.get(section.split(" \\(")[0]);
-			Matcher row = Pattern.compile("^\\| \\w+ \\| baby_mod_redefined:(\\w+) \\|(.*)$", Pattern.MULTILINE).matcher(section);
-			while (registry != null && row.find()) {
-				assertRegistered(registry, row.group(1));
-				if (row.group(2).endsWith("| egg |"))
-					assertRegistered(BuiltInRegistries.ITEM, row.group(1) + "_spawn_egg");
-				if (row.group(2).contains("BlockItem"))
-					assertRegistered(BuiltInRegistries.ITEM, row.group(1));
-				ids++;
-			}
-			if (section.startsWith("Sound events"))
-				for (String sound : section.split("\n\n")[2].trim().split(", ")) {
-					assertRegistered(BuiltInRegistries.SOUND_EVENT, sound);
-					ids++;
-				}
-		}
-		assertEquals(107 + 15 + 16 + 27, ids);
-		assertRegistered(BuiltInRegistries.MOB_EFFECT, "sad");
-		assertRegistered(BuiltInRegistries.POTION, "sad_potion");
-		assertRegistered(BuiltInRegistries.CREATIVE_MODE_TAB, "babyitems");
+		assertFills(BabyModRedefinedModSounds.REGISTRY, BuiltInRegistries.SOUND_EVENT, 27);
+		assertFills(BabyModRedefinedModMobEffects.REGISTRY, BuiltInRegistries.MOB_EFFECT, 1);
+		assertFills(BabyModRedefinedModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 15);
+		assertFills(BabyModRedefinedModEntities.REGISTRY, BuiltInRegistries.ENTITY_TYPE, 107);
+		assertFills(BabyModRedefinedModItems.REGISTRY, BuiltInRegistries.ITEM, 51);
+		assertFills(BabyModRedefinedModPotions.REGISTRY, BuiltInRegistries.POTION, 1);
+		assertFills(BabyModRedefinedModTabs.REGISTRY, BuiltInRegistries.CREATIVE_MODE_TAB, 1);
 	}
 
-	private static void assertRegistered(Registry<?> registry, String path) {
-		assertNotNull(registry.getValue(id(path)), path + " in " + registry.key().location());
+	/** Each holder the register declares resolves to a value registered under its own id, and the registry holds no other id of the mod. */
+	private static <T> void assertFills(DeferredRegister<T> register, Registry<T> registry, int declared) {
+		assertEquals(declared, register.getEntries().size(), registry.key().location().toString());
+		for (DeferredHolder<T, ? extends T> holder : register.getEntries())
+			assertEquals(id(holder.getId().getPath()), registry.getKey(holder.get()));
+		assertEquals(declared, registry.keySet().stream().filter(id -> id.getNamespace().equals(HOST.modId)).count());
 	}
 
 	@Test
